@@ -1,0 +1,38 @@
+package com.google.android.gms.common.api.a;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.a_2;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.concurrent.TimeUnit;
+
+public interface ax
+{
+
+    public abstract boolean a(bf listener);
+
+    public abstract ConnectionResult a(long l, TimeUnit timeunit);
+
+    public abstract void a();
+
+    public abstract boolean c();
+
+    public abstract void a(String s, FileDescriptor filedescriptor, PrintWriter printwriter, String as[]);
+
+    public abstract d a(d request);
+
+    public abstract d b(d request);
+
+    public abstract ConnectionResult a(a_2 api);
+
+    public abstract boolean d();
+
+    public abstract boolean e();
+
+    public abstract void g();
+
+    public abstract void f();
+
+    public abstract ConnectionResult b();
+}

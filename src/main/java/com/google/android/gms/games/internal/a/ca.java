@@ -1,0 +1,20 @@
+package com.google.android.gms.games.internal.a;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.games.internal.d_2;
+
+class ca extends ce {
+    boolean a;
+    Bundle b;
+
+    protected void a(d_2 client) throws RemoteException {
+        client.a(this, a, b);
+    }
+
+    @Override
+    protected void a(com.google.android.gms.common.api.h client) throws RemoteException {
+        a((d_2) client);
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.games.internal.a;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.games.internal.d_2;
+
+class cp extends dj {
+    int a;
+
+    protected cp() {
+        super(null);
+    }
+
+    protected void a(d_2 client) throws RemoteException {
+        client.c(this, a, true, false);
+    }
+
+    @Override
+    protected void a(com.google.android.gms.common.api.h client) throws RemoteException {
+        a((d_2) client);
+    }
+}

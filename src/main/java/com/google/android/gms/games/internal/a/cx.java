@@ -1,0 +1,18 @@
+package com.google.android.gms.games.internal.a;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.games.internal.d_2;
+
+class cx extends dn {
+    String a;
+
+    protected void a(d_2 client) throws RemoteException {
+        client.l(this, a);
+    }
+
+    @Override
+    protected void a(com.google.android.gms.common.api.h client) throws RemoteException {
+        a((d_2) client);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.gms.games.internal.a;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.games.internal.d_2;
+
+class dc extends dj
+{
+    String a[];
+
+    protected dc()
+    {
+        super(null);
+    }
+
+    @Override
+    protected void a(com.google.android.gms.common.api.h client)
+        throws RemoteException
+    {
+        a((d_2)client);
+    }
+
+    protected void a(d_2 gamesClient)
+        throws RemoteException
+    {
+        gamesClient.a(this, a);
+    }
+}

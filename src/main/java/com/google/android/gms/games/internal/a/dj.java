@@ -1,0 +1,22 @@
+package com.google.android.gms.games.internal.a;
+
+import com.google.android.gms.common.api.Status;
+
+abstract class dj extends com.google.android.gms.games.l
+{
+    dj(com.google.android.gms.common.api.t apiClient)
+    {
+        super(apiClient);
+    }
+
+    @Override
+    public com.google.android.gms.common.api.ai b(Status status)
+    {
+        return a(status);
+    }
+
+    public com.google.android.gms.games.aq a(Status status)
+    {
+        return new dk(this, status);
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.games.internal.a;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.games.internal.d_2;
+
+class ek extends et
+{
+  String a;
+  String[] b;
+  int c;
+  byte[] d;
+  int e;
+
+  @Override
+  protected void a(com.google.android.gms.common.api.h client)
+    throws RemoteException
+  {
+    a((d_2)client);
+  }
+
+  protected void a(d_2 client)
+    throws RemoteException
+  {
+    client.a(this, this.a, this.b, this.c, this.d, this.e);
+  }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.games.internal.a;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.games.internal.d_2;
+
+class eo extends ep
+{
+  String a;
+  int b;
+
+  @Override
+  protected void a(com.google.android.gms.common.api.h client)
+    throws RemoteException
+  {
+    a((d_2)client);
+  }
+
+  protected void a(d_2 client)
+    throws RemoteException
+  {
+    client.f(this, this.a, this.b);
+  }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.games.internal.a;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMatch;
+
+class gh implements com.google.android.gms.games.multiplayer.turnbased.k {
+    final gg b;
+    final Status a;
+
+    gh(gg owner, Status status) {
+        this.b = owner;
+        this.a = status;
+    }
+
+    @Override
+    public Status a() {
+        return this.a;
+    }
+
+    @Override
+    public TurnBasedMatch c() {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.games.internal.a;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMatch;
+
+class gj implements com.google.android.gms.games.multiplayer.turnbased.l {
+    final gi b;
+    final Status a;
+
+    gj(gi owner, Status status) {
+        this.b = owner;
+        this.a = status;
+    }
+
+    @Override
+    public Status a() {
+        return this.a;
+    }
+
+    @Override
+    public TurnBasedMatch c() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.games.internal.a;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.games.internal.d_2;
+
+class gs extends gx {
+    @Override
+    protected void a(com.google.android.gms.common.api.h gamesClient) throws RemoteException {
+        a((d_2) gamesClient);
+    }
+
+    protected void a(d_2 svc) throws RemoteException {
+        svc.d(this);
+    }
+}

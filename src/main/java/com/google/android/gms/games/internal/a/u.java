@@ -1,0 +1,18 @@
+package com.google.android.gms.games.internal.a;
+
+import com.google.android.gms.common.api.Status;
+
+abstract class u extends com.google.android.gms.games.l {
+   protected u() {
+      super(null);
+   }
+
+   public Status a(Status status) {
+      return status;
+   }
+
+   @Override
+   public com.google.android.gms.common.api.ai b(Status status) {
+      return this.a(status);
+   }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.games.internal.a;
+
+public final class v implements com.google.android.gms.games.appcontent.n {
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.games.internal.b;
+
+public final class h {
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.games.internal.b;
+
+public final class n {
+   private n() {
+   }
+}

@@ -1,0 +1,4 @@
+package cool.monkey.blok.puzzle.game.incorporation;
+
+public final class Placeholder {
+}

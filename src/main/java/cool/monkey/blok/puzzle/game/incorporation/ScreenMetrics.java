@@ -1,0 +1,36 @@
+package cool.monkey.blok.puzzle.game.incorporation;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+public class ScreenMetrics {
+
+	public static int screenWidth;
+	public static int screenHeight;
+	public static float cellWidth;
+	public static float cellHeight;
+
+	public static int rowCount = 20;
+	public static int columnCount = 12;
+	
+	public static int innerMargin = 12;
+	public static int outerMargin = 16;
+	public static int padding = 4;
+	public static int spacing = 4;
+	public static int levelCount = 3;
+	public static int blockCount = 12;
+	public static int pageRows = 20;
+	public static int pageColumns = 12;
+	public static void initFromActivity(Activity activity) {
+		DisplayMetrics metrics = new DisplayMetrics();
+		Display display = activity.getWindowManager().getDefaultDisplay();
+		display.getMetrics(metrics);
+		screenWidth = metrics.widthPixels;
+		screenHeight = metrics.heightPixels;
+		cellWidth = (float) screenWidth / columnCount;
+		cellHeight = (float) screenHeight / rowCount;
+
+	}
+
+}

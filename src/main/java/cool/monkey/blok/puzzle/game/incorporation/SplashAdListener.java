@@ -1,0 +1,45 @@
+package cool.monkey.blok.puzzle.game.incorporation;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdListener;
+
+class SplashAdListener extends AdListener
+{
+  final Splash_Screen splashScreen;
+  
+  SplashAdListener(Splash_Screen screen) {
+		splashScreen = screen;
+	}
+
+@Override
+public void  a()
+  {
+    if ((splashScreen.interstitialAd.d()) && (splashScreen.adLoaded)) {
+      splashScreen.interstitialAd.g();
+
+    };
+  }
+  
+  @Override
+  public void onAdFailedToLoad(int arg0)
+  {
+	  Handler mHandler = new Handler();
+	    mHandler.postDelayed(new DelayedStartTask(this), 3000L);
+
+  
+  };
+  
+  @Override
+  public void c()
+  {
+    if (splashScreen.adLoaded) 
+    {
+      Intent localIntent = new Intent(splashScreen, MainActivity.class);
+      splashScreen.adLoaded = false;
+      splashScreen.startActivity(localIntent);
+      splashScreen.finish();
+    }
+  }
+}
