@@ -38,7 +38,7 @@ public class Board {
         return count;
     }
 
-    public ArrayList getColumns() {
+    public ArrayList<Piece> getColumns() {
         return columns;
     }
 

@@ -13,6 +13,8 @@ import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -414,9 +416,9 @@ public class GameView extends RelativeLayout {
         adParams.addRule(CENTER_HORIZONTAL);
         AdView adView = new AdView(activity);
         adView.setAdUnitId(activity.getResources().getString(R.string.banner));
-        adView.setAdSize(com.google.android.gms.ads.g.c);
+        adView.setAdSize(AdSize.BANNER);
         addView(adView, adParams);
-        adView.a(new com.google.android.gms.ads.f().a());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     private void drawRestart(Canvas canvas) {

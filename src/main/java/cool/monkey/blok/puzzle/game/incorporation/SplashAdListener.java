@@ -14,10 +14,10 @@ class SplashAdListener extends AdListener
 	}
 
 @Override
-public void  a()
+public void  onAdLoaded()
   {
-    if ((splashScreen.interstitialAd.d()) && (splashScreen.adLoaded)) {
-      splashScreen.interstitialAd.g();
+    if ((splashScreen.interstitialAd.isLoaded()) && (splashScreen.adLoaded)) {
+      splashScreen.interstitialAd.show();
 
     };
   }
@@ -32,7 +32,7 @@ public void  a()
   };
   
   @Override
-  public void c()
+  public void onAdClosed()
   {
     if (splashScreen.adLoaded) 
     {
