@@ -27,6 +27,16 @@ public final class DataHolder {
         return metadata;
     }
 
+    /** How many rows it holds. */
+    public int c() {
+        return rows.length;
+    }
+
+    /** The values of a row. */
+    public Map<String, Object> a(int row) {
+        return rows[row];
+    }
+
     /** The value of a column in a row, or null where the row has none. */
     public Object a(String column, int row) {
         return rows[row].get(column);

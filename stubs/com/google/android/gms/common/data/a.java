@@ -1,4 +1,4 @@
-// Stand-in for the client library's abstract data buffer (outside code, not served here): entries over a DataHolder.
+// Stand-in for the client library's data buffer (outside code, not served here): entries over a DataHolder.
 package com.google.android.gms.common.data;
 
 public abstract class a {
@@ -8,6 +8,13 @@ public abstract class a {
         a = holder;
     }
 
-    /** The entry at a position. */
-    public abstract Object a(int position);
+    /** The entry at a position: here, the values of that row. */
+    public Object a(int position) {
+        return a.a(position);
+    }
+
+    /** How many entries there are. */
+    public int b() {
+        return a.c();
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the games library's result interface i (outside code, not served here): the members its implementation in games.internal.a overrides.
+package com.google.android.gms.games.quest;
+
+public interface i extends com.google.android.gms.common.api.ai {
+    void b();
+    com.google.android.gms.games.quest.c c();
+}

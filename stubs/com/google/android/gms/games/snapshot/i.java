@@ -1,0 +1,8 @@
+// Stand-in for the games library's result interface i (outside code, not served here): the members its implementation in games.internal.a overrides.
+package com.google.android.gms.games.snapshot;
+
+import com.google.android.gms.games.snapshot.SnapshotMetadata;
+
+public interface i extends com.google.android.gms.common.api.ai {
+    SnapshotMetadata c();
+}
