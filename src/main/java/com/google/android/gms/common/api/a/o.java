@@ -64,10 +64,6 @@ class o implements ao
 
     public void a(ConnectionResult result, a_2 api, int priority)
     {
-        a.b.put(api.c(), result);
-        a.j();
-        if(a.h != null)
-            a.h.a(result);
-        a.a(result);
+        r.a(a, result, api);
     }
 }

@@ -91,10 +91,16 @@ class r implements ao
 
     public void a(ConnectionResult result, a_2 api, int priority)
     {
-        a.b.put(api.c(), result);
-        a.j();
-        if(a.h != null)
-            a.h.a(result);
-        a.a(result);
+        a(a, result, api);
+    }
+
+    /** A client failed: keeps the failure for its api, disconnects the clients and reports it. */
+    static void a(ap manager, ConnectionResult result, a_2 api)
+    {
+        manager.b.put(api.c(), result);
+        manager.j();
+        if(manager.h != null)
+            manager.h.a(result);
+        manager.a(result);
     }
 }
