@@ -12,7 +12,6 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -23,7 +22,6 @@ public class ac extends com.google.android.gms.common.api.t
 {
     final Queue a = new LinkedList();
     private final ap b;
-    private final Lock c = new ReentrantLock();
     private final Looper d;
 
     /**
@@ -36,7 +34,7 @@ public class ac extends com.google.android.gms.common.api.t
         Map clients = new HashMap();
         for(Object api : apis.keySet())
             clients.put(((a_2)api).c(), apis.get(api));
-        b = new ap(context, this, c, looper, com.google.android.gms.common.o.b(), clients, null, apis, null,
+        b = new ap(context, this, new ReentrantLock(), looper, com.google.android.gms.common.o.b(), clients, null, apis, null,
                 new ArrayList(), callbacks);
     }
 
@@ -49,28 +47,28 @@ public class ac extends com.google.android.gms.common.api.t
     /** Connects and waits until connected or failed. */
     public ConnectionResult g()
     {
-        c.lock();
+        b.i.lock();
         try
         {
             return b.b();
         }
         finally
         {
-            c.unlock();
+            b.i.unlock();
         }
     }
 
     /** Connects and waits at most the given time. */
     public ConnectionResult a(long time, TimeUnit unit)
     {
-        c.lock();
+        b.i.lock();
         try
         {
             return b.a(time, unit);
         }
         finally
         {
-            c.unlock();
+            b.i.unlock();
         }
     }
 
@@ -105,7 +103,7 @@ public class ac extends com.google.android.gms.common.api.t
         while(!a.isEmpty())
         {
             d call = (d)a.remove();
-            call.c((com.google.android.gms.common.api.h)b.a.get(call.g()));
+            call.c(c(call.g()));
         }
     }
 }

@@ -25,7 +25,7 @@ class o implements ao
 
     public d a(d call)
     {
-        call.c((com.google.android.gms.common.api.h)a.a.get(call.g()));
+        call.c(a.g.c(call.g()));
         return call;
     }
 
