@@ -55,8 +55,18 @@ class r implements ao
 
     public d a(d call)
     {
-        a.g.a.add(call);
-        return call;
+        a.i.lock();
+        try
+        {
+            if(a.n != this)
+                return a.n.a(call);
+            a.g.a.add(call);
+            return call;
+        }
+        finally
+        {
+            a.i.unlock();
+        }
     }
 
     public d b(d call)
