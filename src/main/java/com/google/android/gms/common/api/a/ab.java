@@ -23,17 +23,26 @@ class ab implements ao
 
     public d a(d call)
     {
-        a.i.lock();
+        return a(a, this, call);
+    }
+
+    /**
+     * Queues a call in the host under the manager's lock while the given state is still current;
+     * else hands it to the state that is.
+     */
+    static d a(ap manager, ao state, d call)
+    {
+        manager.i.lock();
         try
         {
-            if(a.n != this)
-                return a.n.a(call);
-            a.g.a.add(call);
+            if(manager.n != state)
+                return manager.n.a(call);
+            manager.g.a.add(call);
             return call;
         }
         finally
         {
-            a.i.unlock();
+            manager.i.unlock();
         }
     }
 

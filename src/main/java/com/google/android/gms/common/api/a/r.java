@@ -55,18 +55,7 @@ class r implements ao
 
     public d a(d call)
     {
-        a.i.lock();
-        try
-        {
-            if(a.n != this)
-                return a.n.a(call);
-            a.g.a.add(call);
-            return call;
-        }
-        finally
-        {
-            a.i.unlock();
-        }
+        return ab.a(a, this, call);
     }
 
     public d b(d call)
