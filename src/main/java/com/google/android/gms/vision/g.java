@@ -67,7 +67,7 @@ class g implements Runnable {
       o outputFrame;
       ByteBuffer data;
       synchronized (e) {
-        if (f && i == null) {
+        while (f && i == null) {
           try {
             e.wait();
           } catch (InterruptedException interrupted) {

@@ -115,6 +115,26 @@ public class VisionTest {
     }
 
     @Test
+    public void aWakeWithNoFrameLeavesTheLoopWaitingForTheNextFrame() throws Exception {
+        backCamera(0);
+        FirstByteDetector detector = new FirstByteDetector();
+        Processor processor = new Processor();
+        detector.a(processor);
+        a source = new c(context(), detector).a();
+        source.a();
+        Camera camera = source.e;
+        byte[] frame = shadowOf(camera).getAddedCallbackBuffers().get(0);
+        frame[0] = 9;
+
+        shadowOf(camera).invokePreviewCallback(new byte[frame.length]);
+        source.p.join(500);
+        shadowOf(camera).invokePreviewCallback(frame);
+        l found = processor.detections.poll(5, TimeUnit.SECONDS);
+        assertEquals((byte) 9, found.a().valueAt(0));
+        source.c();
+    }
+
+    @Test
     public void aPictureCallsTheShutterThenThePictureAndRestartsThePreview() throws Exception {
         backCamera(0);
         a source = new c(context(), new FirstByteDetector()).a();
