@@ -56,7 +56,7 @@ public class GameView extends RelativeLayout {
         setBackgroundDrawable(bgGradient);
 
         lightOn = activity.getResources().getDrawable(R.drawable.lighton);
-        lightOnAlt = activity.getResources().getDrawable(R.drawable.lighton);
+        lightOnAlt = activity.getResources().getDrawable(R.drawable.lightoff);
         restartIcon = activity.getResources().getDrawable(R.drawable.restart1);
         levelIcon = activity.getResources().getDrawable(R.drawable.level);
 
@@ -509,9 +509,9 @@ public class GameView extends RelativeLayout {
                 case 1:
                     if (selectedPiece != null) {
                         if (overlapsAny(selectedPiece, board.getColumns())) {
-                            selectedPiece.moveCells(downPoint.x - touchX, downPoint.y - touchY);
+                            selectedPiece.moveCells(downPoint.x - lastPoint.x, downPoint.y - lastPoint.y);
                         } else if (!selectedPiece.commit()) {
-                            selectedPiece.moveCells(downPoint.x - touchX, downPoint.y - touchY);
+                            selectedPiece.moveCells(downPoint.x - lastPoint.x, downPoint.y - lastPoint.y);
                         } else if (board.isFilled()) {
                             advanceLevel();
                         }

@@ -11,6 +11,7 @@ public class Splash_Screen extends Activity{
 
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     boolean adLoaded = false;
+    final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +27,13 @@ public class Splash_Screen extends Activity{
 
         interstitialAd.setAdListener(new SplashAdListener(this));
 
-        new Handler().postDelayed(new StartMainTask(this), 10000);
+        handler.postDelayed(new StartMainTask(this), 10000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        adLoaded = false;
+        super.onDestroy();
     }
 }
