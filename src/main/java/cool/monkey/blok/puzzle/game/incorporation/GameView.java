@@ -492,7 +492,7 @@ public class GameView extends RelativeLayout {
 
         if (!finished) {
             switch (action) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     selectedPiece = null;
                     lastPoint = null;
                     downPoint = null;
@@ -506,7 +506,7 @@ public class GameView extends RelativeLayout {
                         }
                     }
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     if (selectedPiece != null) {
                         if (overlapsAny(selectedPiece, board.getColumns())) {
                             selectedPiece.moveCells(downPoint.x - lastPoint.x, downPoint.y - lastPoint.y);
@@ -525,7 +525,7 @@ public class GameView extends RelativeLayout {
                     lastPoint = null;
                     downPoint = null;
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     if (selectedPiece != null) {
                         selectedPiece.moveCells(touchX - lastPoint.x, touchY - lastPoint.y);
                         lastPoint = new PointF(touchX, touchY);
