@@ -29,17 +29,17 @@ public class GameView extends RelativeLayout {
     private Rect levelRect;
     private PointF lastPoint;
     private PointF downPoint;
-    private Rect movesRect;
+    private Rect hintRect;
     private Rect restartRect;
     private boolean finished;
     private int levelIndex;
-    private int movesLeft;
-    private Drawable movesIcon;
+    private int hintsLeft;
+    private Drawable hintIcon;
     private Drawable levelIcon;
     private Drawable restartIcon;
-    private Rect movesTextRect;
+    private Rect hintTextRect;
     private Rect levelTextRect;
-    private Drawable lightOnAlt;
+    private Drawable lightOff;
     private Drawable lightOn;
     private int placedCount = 0;
 
@@ -56,14 +56,14 @@ public class GameView extends RelativeLayout {
         setBackgroundDrawable(bgGradient);
 
         lightOn = activity.getResources().getDrawable(R.drawable.lighton);
-        lightOnAlt = activity.getResources().getDrawable(R.drawable.lightoff);
+        lightOff = activity.getResources().getDrawable(R.drawable.lightoff);
         restartIcon = activity.getResources().getDrawable(R.drawable.restart1);
         levelIcon = activity.getResources().getDrawable(R.drawable.level);
 
-        movesRect = new Rect((int) ((float) ScreenMetrics.screenWidth * 0.85), 0, ScreenMetrics.screenWidth,
+        hintRect = new Rect((int) ((float) ScreenMetrics.screenWidth * 0.85), 0, ScreenMetrics.screenWidth,
                 (int) ((float) ScreenMetrics.screenWidth * 0.15));
 
-        movesTextRect = new Rect((int) ((float) ScreenMetrics.screenWidth * 0.50), 0,
+        hintTextRect = new Rect((int) ((float) ScreenMetrics.screenWidth * 0.50), 0,
                 (int) ((float) ScreenMetrics.screenWidth * 0.88), (int) ((float) ScreenMetrics.screenWidth * 0.15));
 
         levelRect = new Rect(0, 0, (int) ((float) ScreenMetrics.screenWidth * 0.15),
@@ -73,17 +73,17 @@ public class GameView extends RelativeLayout {
                 (int) ((float) ScreenMetrics.screenWidth * 0.50), (int) ((float) ScreenMetrics.screenWidth * 0.15));
 
         if (activity.getHintCount() == 0) {
-            movesIcon = lightOnAlt;
+            hintIcon = lightOff;
         } else {
-            movesIcon = lightOn;
+            hintIcon = lightOn;
         }
 
-        this.movesLeft = activity.getHintCount();
+        this.hintsLeft = activity.getHintCount();
         int hintsUsed = activity.getUsedHints();
         generateBoard(levelIndex);
 
         for (int i = 0; i < hintsUsed; i++) {
-            placeNext(true);
+            showNextHint(true);
         }
 
         restartRect = new Rect((int) ((float) ScreenMetrics.screenWidth * 0.85),
@@ -117,35 +117,35 @@ public class GameView extends RelativeLayout {
         }
     }
 
-    private void drawMoves(Canvas canvas) {
-        movesIcon.setBounds(movesRect.left, movesRect.top, movesRect.right, movesRect.bottom);
-        movesIcon.draw(canvas);
+    private void drawHints(Canvas canvas) {
+        hintIcon.setBounds(hintRect.left, hintRect.top, hintRect.right, hintRect.bottom);
+        hintIcon.draw(canvas);
 
-        RectF bounds = new RectF(movesTextRect);
-        String text = new StringBuilder().append(movesLeft).append(" X").toString();
-        bounds.right = movesTextRect.right;
+        RectF bounds = new RectF(hintTextRect);
+        String text = new StringBuilder().append(hintsLeft).append(" X").toString();
+        bounds.right = hintTextRect.right;
         bounds.bottom = Paints.textPaint.descent() - Paints.textPaint.ascent();
         bounds.left = bounds.right - Paints.textPaint.measureText(text, 0, text.length());
-        bounds.top = bounds.top + ((float) movesTextRect.height() - bounds.bottom) / 2;
+        bounds.top = bounds.top + ((float) hintTextRect.height() - bounds.bottom) / 2;
 
         canvas.drawText(text, bounds.left, bounds.top - Paints.textPaint.ascent(), Paints.textPaint);
     }
 
-    private void placeNext(boolean restoring) {
-        movesLeft = activity.getHintCount();
+    private void showNextHint(boolean restoring) {
+        hintsLeft = activity.getHintCount();
 
-        if ((movesLeft > 0 || restoring) && placedCount < board.getColumns().size()) {
+        if ((hintsLeft > 0 || restoring) && placedCount < board.getColumns().size()) {
             board.getColumns().get(placedCount).markFixed();
             ++placedCount;
             if (!restoring) {
-                activity.saveHintCount(--movesLeft);
+                activity.saveHintCount(--hintsLeft);
                 activity.saveUsedHints(placedCount);
             }
             invalidate();
         }
 
-        if (movesLeft == 0) {
-            movesIcon = lightOnAlt;
+        if (hintsLeft == 0) {
+            hintIcon = lightOff;
             invalidate();
         }
     }
@@ -441,7 +441,7 @@ public class GameView extends RelativeLayout {
         String text = new StringBuilder().append(levelIndex + 1).toString();
         bounds.right += Paints.textPaint.measureText(text, 0, text.length());
         bounds.bottom = Paints.textPaint.descent() - Paints.textPaint.ascent();
-        bounds.top += ((float) movesTextRect.height() - bounds.bottom) / 2;
+        bounds.top += ((float) hintTextRect.height() - bounds.bottom) / 2;
         canvas.drawText(text, bounds.left, bounds.top - Paints.textPaint.ascent(), Paints.textPaint);
     }
 
@@ -470,7 +470,7 @@ public class GameView extends RelativeLayout {
         }
 
         drawLevel(canvas);
-        drawMoves(canvas);
+        drawHints(canvas);
         drawRestart(canvas);
 
         for (Piece piece : board.getColumns()) {
@@ -515,8 +515,8 @@ public class GameView extends RelativeLayout {
                         } else if (board.isFilled()) {
                             advanceLevel();
                         }
-                    } else if (movesRect.contains((int) touchX, (int) touchY)) {
-                        placeNext(false);
+                    } else if (hintRect.contains((int) touchX, (int) touchY)) {
+                        showNextHint(false);
                     } else if (restartRect.contains((int) touchX, (int) touchY)) {
                         activity.showRestartDialog();
                     }
