@@ -9,28 +9,28 @@ import java.util.ArrayList;
 public class Board {
 
     private Rect bounds;
-    private ArrayList columns;
+    private ArrayList<Piece> pieces;
     private RectF screenBounds;
 
-    public Board(Rect bounds, ArrayList columns) {
+    public Board(Rect bounds, ArrayList<Piece> pieces) {
         this.bounds = bounds;
-        this.columns = columns;
+        this.pieces = pieces;
         screenBounds = new RectF(
                 bounds.left * ScreenMetrics.cellWidth,
                 bounds.top * ScreenMetrics.cellHeight,
                 bounds.right * ScreenMetrics.cellWidth,
                 bounds.bottom * ScreenMetrics.cellHeight);
 
-        for (Piece column: (ArrayList<Piece>) columns) {
-            column.lockCells();
+        for (Piece piece: pieces) {
+            piece.lockCells();
         }
     }
 
     public int countWithSize(int size) {
         int count = 0;
 
-        for (Piece column: (ArrayList<Piece>) columns) {
-            if (column.getCells().size() == size) {
+        for (Piece piece: pieces) {
+            if (piece.getCells().size() == size) {
                 count++;
             }
         }
@@ -38,8 +38,8 @@ public class Board {
         return count;
     }
 
-    public ArrayList<Piece> getColumns() {
-        return columns;
+    public ArrayList<Piece> getPieces() {
+        return pieces;
     }
 
     public void draw(Canvas canvas) {
@@ -52,8 +52,8 @@ public class Board {
             for (int j = bounds.top; j < bounds.bottom; j++) {
                 boolean filled = false;
 
-                for (Piece column: (ArrayList<Piece>) columns) {
-                    for (Tile tile: (ArrayList<Tile>) column.getCells()) {
+                for (Piece piece: pieces) {
+                    for (Tile tile: piece.getCells()) {
                         if (tile.getRow() == j && tile.getColumn() == i) {
                             filled = true;
 
@@ -76,9 +76,9 @@ public class Board {
     public int getMinSize() {
         int minSize = Integer.MAX_VALUE;
 
-        for (Piece column: (ArrayList<Piece>) columns) {
-            if (column.getCells().size() < minSize) {
-                minSize = column.getCells().size();
+        for (Piece piece: pieces) {
+            if (piece.getCells().size() < minSize) {
+                minSize = piece.getCells().size();
             }
         }
 
@@ -88,9 +88,9 @@ public class Board {
     public int getMaxSize() {
         int maxSize = Integer.MIN_VALUE;
 
-        for (Piece column: (ArrayList<Piece>) columns) {
-            if (column.getCells().size() > maxSize) {
-                maxSize = column.getCells().size();
+        for (Piece piece: pieces) {
+            if (piece.getCells().size() > maxSize) {
+                maxSize = piece.getCells().size();
             }
         }
 
@@ -98,8 +98,8 @@ public class Board {
     }
 
     public void refresh() {
-        for (Piece column: (ArrayList<Piece>) columns) {
-            column.snapCells();
+        for (Piece piece: pieces) {
+            piece.snapCells();
         }
     }
 }

@@ -134,8 +134,8 @@ public class GameView extends RelativeLayout {
     private void showNextHint(boolean restoring) {
         hintsLeft = activity.getHintCount();
 
-        if ((hintsLeft > 0 || restoring) && placedCount < board.getColumns().size()) {
-            board.getColumns().get(placedCount).markFixed();
+        if ((hintsLeft > 0 || restoring) && placedCount < board.getPieces().size()) {
+            board.getPieces().get(placedCount).markFixed();
             ++placedCount;
             if (!restoring) {
                 activity.saveHintCount(--hintsLeft);
@@ -463,7 +463,7 @@ public class GameView extends RelativeLayout {
             canvas.drawLine(0.0F, (float) row * ScreenMetrics.cellHeight, (float) ScreenMetrics.screenHeight, (float) row * ScreenMetrics.cellHeight, Paints.gridPaint);
         }
 
-        for (Piece piece : board.getColumns()) {
+        for (Piece piece : board.getPieces()) {
             if (piece.isFixed()) {
                 piece.drawShadow(canvas);
             }
@@ -473,7 +473,7 @@ public class GameView extends RelativeLayout {
         drawHints(canvas);
         drawRestart(canvas);
 
-        for (Piece piece : board.getColumns()) {
+        for (Piece piece : board.getPieces()) {
             if (piece != selectedPiece) {
                 piece.drawCells(canvas);
             }
@@ -497,7 +497,7 @@ public class GameView extends RelativeLayout {
                     lastPoint = null;
                     downPoint = null;
 
-                    for (Piece piece : board.getColumns()) {
+                    for (Piece piece : board.getPieces()) {
                         if (piece.containsPoint(touchX, touchY)) {
                             selectedPiece = piece;
                             downPoint = new PointF(touchX, touchY);
@@ -508,7 +508,7 @@ public class GameView extends RelativeLayout {
                     break;
                 case MotionEvent.ACTION_UP:
                     if (selectedPiece != null) {
-                        if (overlapsAny(selectedPiece, board.getColumns())) {
+                        if (overlapsAny(selectedPiece, board.getPieces())) {
                             selectedPiece.moveCells(downPoint.x - lastPoint.x, downPoint.y - lastPoint.y);
                         } else if (!selectedPiece.commit()) {
                             selectedPiece.moveCells(downPoint.x - lastPoint.x, downPoint.y - lastPoint.y);

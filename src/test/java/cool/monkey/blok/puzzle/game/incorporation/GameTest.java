@@ -105,7 +105,7 @@ public class GameTest {
     }
 
     private static void solve(GameView view) {
-        for (Piece piece : board(view).getColumns()) {
+        for (Piece piece : board(view).getPieces()) {
             dragHome(view, piece);
         }
     }
@@ -168,8 +168,8 @@ public class GameTest {
     @Test
     public void aDroppedPieceSnapsToTheGridOrGoesBack() {
         GameView view = level(0).savedView;
-        Piece first = board(view).getColumns().get(0);
-        Piece second = board(view).getColumns().get(1);
+        Piece first = board(view).getPieces().get(0);
+        Piece second = board(view).getPieces().get(1);
 
         drag(view, first, ScreenMetrics.cellWidth * 0.2f, -ScreenMetrics.screenHeight * 2);
         assertTrue("dropped off the screen, it goes back", atHome(first));
@@ -202,14 +202,14 @@ public class GameTest {
     public void aHintFixesTheNextPieceAndIsRestoredWhenTheLevelReopens() {
         MainActivity activity = level(0);
         tapBulb(activity.savedView);
-        assertTrue(board(activity.savedView).getColumns().get(0).isFixed());
-        assertFalse(board(activity.savedView).getColumns().get(1).isFixed());
+        assertTrue(board(activity.savedView).getPieces().get(0).isFixed());
+        assertFalse(board(activity.savedView).getPieces().get(1).isFixed());
         assertEquals(MainActivity.defaultHintCount - 1, prefs().getInt("hint_count", -1));
         assertEquals(1, prefs().getInt("cur_level_used_hints", -1));
 
         GameView reopened = new GameView(activity, 0);
-        assertTrue(board(reopened).getColumns().get(0).isFixed());
-        assertFalse(board(reopened).getColumns().get(1).isFixed());
+        assertTrue(board(reopened).getPieces().get(0).isFixed());
+        assertFalse(board(reopened).getPieces().get(1).isFixed());
         assertEquals(MainActivity.defaultHintCount - 1, prefs().getInt("hint_count", -1));
     }
 
@@ -218,7 +218,7 @@ public class GameTest {
         prefs().edit().putInt("hint_count", 0).commit();
         GameView view = level(0).savedView;
         tapBulb(view);
-        assertFalse(board(view).getColumns().get(0).isFixed());
+        assertFalse(board(view).getPieces().get(0).isFixed());
         assertEquals(0, prefs().getInt("hint_count", -1));
         assertEquals(0, prefs().getInt("cur_level_used_hints", 0));
     }
@@ -227,7 +227,7 @@ public class GameTest {
     public void restartPutsEveryPieceBackOnYesAndNothingOnNo() {
         MainActivity activity = level(0);
         GameView view = activity.savedView;
-        Piece first = board(view).getColumns().get(0);
+        Piece first = board(view).getPieces().get(0);
         dragHome(view, first);
         float restartY = ScreenMetrics.cellHeight * (ScreenMetrics.rowCount - 3) - ScreenMetrics.screenWidth * 0.07f;
 
@@ -241,7 +241,7 @@ public class GameTest {
         dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_restart_yes).performClick();
         assertFalse(dialog.isShowing());
-        for (Piece piece : board(view).getColumns()) {
+        for (Piece piece : board(view).getPieces()) {
             assertTrue(atHome(piece));
         }
     }
@@ -316,14 +316,14 @@ public class GameTest {
             assertEquals(0, board.countWithSize(1));
             assertTrue(board.getMinSize() > 1);
             int area = 0;
-            for (Piece piece : board.getColumns()) {
+            for (Piece piece : board.getPieces()) {
                 area += piece.getCells().size();
             }
             assertTrue(area >= lastArea);
             lastArea = area;
         }
         Board beyond = board(new GameView(activity, 900));
-        assertEquals(lastArea, beyond.getColumns().stream().mapToInt(p -> p.getCells().size()).sum());
+        assertEquals(lastArea, beyond.getPieces().stream().mapToInt(p -> p.getCells().size()).sum());
     }
 
     @Test
