@@ -94,9 +94,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
         if (isRateAppClicked() || extraHint || currentLevelIndex < 12) {
             btnRateApp.setVisibility(View.GONE);
         }
-        btnRateApp.setOnClickListener(new ContinueClickListener(this));
+        btnRateApp.setOnClickListener(new RateAppClickListener(this));
         TextView btnExitGame = (TextView)dialog.findViewById(R.id.button_home_dlg);
-        btnExitGame.setOnClickListener(new RestartClickListener(this));
+        btnExitGame.setOnClickListener(new HomeClickListener(this));
         dialog.show();
     }
 
@@ -210,7 +210,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.setCancelable(false);
         TextView btnRestartYes = (TextView)dialog.findViewById(R.id.btn_restart_yes);
-        btnRestartYes.setOnClickListener(new HintClickListener(this));
+        btnRestartYes.setOnClickListener(new ResetClickListener(this));
         TextView btnRestartNo = (TextView)dialog.findViewById(R.id.btn_restart_no);
         btnRestartNo.setOnClickListener(new DismissClickListener(this));
         dialog.show();
@@ -236,7 +236,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     .setIcon(android.R.drawable.ic_dialog_alert)
                     .setTitle(getString(R.string.exit))
                     .setMessage(getString(R.string.exit_game_message))
-                    .setPositiveButton(getString(R.string.yes), new DialogClickListener(this))
+                    .setPositiveButton(getString(R.string.yes), new ExitClickListener(this))
                     .setNegativeButton(getString(R.string.no), null)
                     .show();
 

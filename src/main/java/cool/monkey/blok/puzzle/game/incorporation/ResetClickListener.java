@@ -2,19 +2,18 @@ package cool.monkey.blok.puzzle.game.incorporation;
 
 import android.view.View;
 
-class ContinueClickListener implements View.OnClickListener {
+class ResetClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    ContinueClickListener(MainActivity activity) {
+    ResetClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         this.activity.dialog.cancel();
-        this.activity.setupScreen();
-        if (this.activity.rateApp()) {
-            this.activity.markRateAppClicked();
+        if (this.activity.savedView != null) {
+            this.activity.savedView.reset();
         }
     }
 }

@@ -2,10 +2,10 @@ package cool.monkey.blok.puzzle.game.incorporation;
 
 import android.view.View;
 
-class RestartClickListener implements View.OnClickListener {
+class RateAppClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    RestartClickListener(MainActivity activity) {
+    RateAppClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -13,5 +13,8 @@ class RestartClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.activity.dialog.cancel();
         this.activity.setupScreen();
+        if (this.activity.rateApp()) {
+            this.activity.markRateAppClicked();
+        }
     }
 }

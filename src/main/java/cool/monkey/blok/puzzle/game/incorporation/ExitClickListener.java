@@ -2,10 +2,10 @@ package cool.monkey.blok.puzzle.game.incorporation;
 
 import android.content.DialogInterface;
 
-class DialogClickListener implements DialogInterface.OnClickListener {
+class ExitClickListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
-    DialogClickListener(MainActivity activity) {
+    ExitClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

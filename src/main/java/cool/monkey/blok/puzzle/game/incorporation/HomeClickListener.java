@@ -2,18 +2,16 @@ package cool.monkey.blok.puzzle.game.incorporation;
 
 import android.view.View;
 
-class HintClickListener implements View.OnClickListener {
+class HomeClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    HintClickListener(MainActivity activity) {
+    HomeClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         this.activity.dialog.cancel();
-        if (this.activity.savedView != null) {
-            this.activity.savedView.reset();
-        }
+        this.activity.setupScreen();
     }
 }
