@@ -3,18 +3,18 @@ package cool.monkey.blok.puzzle.game.incorporation;
 import android.content.Intent;
 
 class DelayedStartTask implements Runnable {
-	final SplashAdListener delayedStartTask;
+	final SplashAdListener adListener;
 
 	DelayedStartTask(SplashAdListener splashAdListener) {
-		delayedStartTask = splashAdListener;
+		adListener = splashAdListener;
 	}
 	@Override
 	public void run() {
-	    if (delayedStartTask.splashScreen.adLoaded) {
-	        final Intent localIntent = new Intent(delayedStartTask.splashScreen, MainActivity.class);
-	        delayedStartTask.splashScreen.adLoaded = false;
-	        delayedStartTask.splashScreen.startActivity(localIntent);
-	        delayedStartTask.splashScreen.finish();
+	    if (adListener.splashScreen.adLoaded) {
+	        final Intent intent = new Intent(adListener.splashScreen, MainActivity.class);
+	        adListener.splashScreen.adLoaded = false;
+	        adListener.splashScreen.startActivity(intent);
+	        adListener.splashScreen.finish();
 	    }
 	}
 

@@ -23,10 +23,9 @@ public void  onAdLoaded()
   }
   
   @Override
-  public void onAdFailedToLoad(int arg0)
+  public void onAdFailedToLoad(int errorCode)
   {
-	  Handler mHandler = new Handler();
-	    mHandler.postDelayed(new DelayedStartTask(this), 3000L);
+	  new Handler().postDelayed(new DelayedStartTask(this), 3000L);
 
   
   };
@@ -36,9 +35,9 @@ public void  onAdLoaded()
   {
     if (splashScreen.adLoaded) 
     {
-      Intent localIntent = new Intent(splashScreen, MainActivity.class);
+      Intent intent = new Intent(splashScreen, MainActivity.class);
       splashScreen.adLoaded = false;
-      splashScreen.startActivity(localIntent);
+      splashScreen.startActivity(intent);
       splashScreen.finish();
     }
   }

@@ -12,9 +12,9 @@ class StartMainTask implements Runnable {
 	public void run() {
 		  if (splashScreen.adLoaded) 
 		    {
-		      Intent localIntent = new Intent(splashScreen, MainActivity.class);
+		      Intent intent = new Intent(splashScreen, MainActivity.class);
 		      splashScreen.adLoaded = false;
-		      splashScreen.startActivity(localIntent);
+		      splashScreen.startActivity(intent);
 		      splashScreen.finish();
 		    }
 	}
