@@ -355,16 +355,16 @@ public class GameView extends RelativeLayout {
         ArrayList<LevelConfig> configList = new ArrayList<LevelConfig>();
         int collected = 0;
 
-        for (int width = ScreenMetrics.padding; width <= ScreenMetrics.innerMargin; ++width) {
-            for (int height = ScreenMetrics.spacing; height <= ScreenMetrics.outerMargin; ++height) {
+        for (int width = ScreenMetrics.minBoardWidth; width <= ScreenMetrics.maxBoardWidth; ++width) {
+            for (int height = ScreenMetrics.minBoardHeight; height <= ScreenMetrics.maxBoardHeight; ++height) {
                 int totalCells = width * height;
                 int maxBlocks = totalCells / 4;
                 int minBlocks = Math.round((float) totalCells / 8.0f);
-                if (maxBlocks > ScreenMetrics.blockCount) {
-                    maxBlocks = ScreenMetrics.blockCount;
+                if (maxBlocks > ScreenMetrics.maxPieceCount) {
+                    maxBlocks = ScreenMetrics.maxPieceCount;
                 }
-                if (minBlocks < ScreenMetrics.levelCount) {
-                    minBlocks = ScreenMetrics.levelCount;
+                if (minBlocks < ScreenMetrics.minPieceCount) {
+                    minBlocks = ScreenMetrics.minPieceCount;
                 }
 
                 for (int blocks = minBlocks; blocks <= maxBlocks; ++blocks) {
@@ -397,12 +397,12 @@ public class GameView extends RelativeLayout {
             ScreenMetrics.rowCount = Math.round((float) (ScreenMetrics.columnCount * 1.66));
         }
 
-        if (ScreenMetrics.rowCount < ScreenMetrics.pageRows) {
-            ScreenMetrics.rowCount = ScreenMetrics.pageRows;
+        if (ScreenMetrics.rowCount < ScreenMetrics.minRowCount) {
+            ScreenMetrics.rowCount = ScreenMetrics.minRowCount;
         }
 
-        if (ScreenMetrics.columnCount < ScreenMetrics.pageColumns) {
-            ScreenMetrics.columnCount = ScreenMetrics.pageColumns;
+        if (ScreenMetrics.columnCount < ScreenMetrics.minColumnCount) {
+            ScreenMetrics.columnCount = ScreenMetrics.minColumnCount;
         }
 
         ScreenMetrics.initFromActivity(activity);

@@ -14,14 +14,14 @@ public class ScreenMetrics {
 	public static int rowCount = 20;
 	public static int columnCount = 12;
 	
-	public static int innerMargin = 12;
-	public static int outerMargin = 16;
-	public static int padding = 4;
-	public static int spacing = 4;
-	public static int levelCount = 3;
-	public static int blockCount = 12;
-	public static int pageRows = 20;
-	public static int pageColumns = 12;
+	public static int maxBoardWidth = 12;
+	public static int maxBoardHeight = 16;
+	public static int minBoardWidth = 4;
+	public static int minBoardHeight = 4;
+	public static int minPieceCount = 3;
+	public static int maxPieceCount = 12;
+	public static int minRowCount = 20;
+	public static int minColumnCount = 12;
 	public static void initFromActivity(Activity activity) {
 		DisplayMetrics metrics = new DisplayMetrics();
 		Display display = activity.getWindowManager().getDefaultDisplay();
