@@ -60,17 +60,17 @@ public class GameView extends RelativeLayout {
         restartIcon = activity.getResources().getDrawable(R.drawable.restart1);
         levelIcon = activity.getResources().getDrawable(R.drawable.level);
 
-        hintRect = new Rect((int) ((float) ScreenMetrics.screenWidth * 0.85), 0, ScreenMetrics.screenWidth,
-                (int) ((float) ScreenMetrics.screenWidth * 0.15));
+        hintRect = new Rect((int) (ScreenMetrics.screenWidth * 0.85), 0, ScreenMetrics.screenWidth,
+                (int) (ScreenMetrics.screenWidth * 0.15));
 
-        hintTextRect = new Rect((int) ((float) ScreenMetrics.screenWidth * 0.50), 0,
-                (int) ((float) ScreenMetrics.screenWidth * 0.88), (int) ((float) ScreenMetrics.screenWidth * 0.15));
+        hintTextRect = new Rect((int) (ScreenMetrics.screenWidth * 0.50), 0,
+                (int) (ScreenMetrics.screenWidth * 0.88), (int) (ScreenMetrics.screenWidth * 0.15));
 
-        levelRect = new Rect(0, 0, (int) ((float) ScreenMetrics.screenWidth * 0.15),
-                (int) ((float) ScreenMetrics.screenWidth * 0.15));
+        levelRect = new Rect(0, 0, (int) (ScreenMetrics.screenWidth * 0.15),
+                (int) (ScreenMetrics.screenWidth * 0.15));
 
-        levelTextRect = new Rect((int) ((float) ScreenMetrics.screenWidth * 0.13), 0,
-                (int) ((float) ScreenMetrics.screenWidth * 0.50), (int) ((float) ScreenMetrics.screenWidth * 0.15));
+        levelTextRect = new Rect((int) (ScreenMetrics.screenWidth * 0.13), 0,
+                (int) (ScreenMetrics.screenWidth * 0.50), (int) (ScreenMetrics.screenWidth * 0.15));
 
         if (activity.getHintCount() == 0) {
             hintIcon = lightOff;
@@ -86,10 +86,10 @@ public class GameView extends RelativeLayout {
             showNextHint(true);
         }
 
-        restartRect = new Rect((int) ((float) ScreenMetrics.screenWidth * 0.85),
-                (int) ((float) ScreenMetrics.cellHeight * (ScreenMetrics.rowCount - 3) - ((float) ScreenMetrics.screenWidth * 0.15)),
+        restartRect = new Rect((int) (ScreenMetrics.screenWidth * 0.85),
+                (int) (ScreenMetrics.cellHeight * (ScreenMetrics.rowCount - 3) - ScreenMetrics.screenWidth * 0.15),
                 ScreenMetrics.screenWidth,
-                (int) ((float) ScreenMetrics.cellHeight * (ScreenMetrics.rowCount - 3)));
+                (int) (ScreenMetrics.cellHeight * (ScreenMetrics.rowCount - 3)));
 
         addAdView();
     }
@@ -107,7 +107,7 @@ public class GameView extends RelativeLayout {
                     success = false;
                 }
             } catch (Exception e) {
-                Toast.makeText(activity, new StringBuilder().append(levelIndex).toString(), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, String.valueOf(levelIndex), Toast.LENGTH_LONG).show();
             }
             if (success) {
                 break;
@@ -122,11 +122,11 @@ public class GameView extends RelativeLayout {
         hintIcon.draw(canvas);
 
         RectF bounds = new RectF(hintTextRect);
-        String text = new StringBuilder().append(hintsLeft).append(" X").toString();
+        String text = hintsLeft + " X";
         bounds.right = hintTextRect.right;
         bounds.bottom = Paints.textPaint.descent() - Paints.textPaint.ascent();
         bounds.left = bounds.right - Paints.textPaint.measureText(text, 0, text.length());
-        bounds.top = bounds.top + ((float) hintTextRect.height() - bounds.bottom) / 2;
+        bounds.top = bounds.top + (hintTextRect.height() - bounds.bottom) / 2;
 
         canvas.drawText(text, bounds.left, bounds.top - Paints.textPaint.ascent(), Paints.textPaint);
     }
@@ -150,7 +150,7 @@ public class GameView extends RelativeLayout {
         }
     }
 
-    private void addEmptyNeighbor(int[][] grid, ArrayList neighbors, int row, int col) {
+    private void addEmptyNeighbor(int[][] grid, ArrayList<Point> neighbors, int row, int col) {
         if (grid[row][col] == -1) {
             neighbors.add(new Point(col, row));
         }
@@ -191,7 +191,7 @@ public class GameView extends RelativeLayout {
             int r = random.nextInt(cellRows);
             int c = random.nextInt(cellCols);
             if (occupancy[r][c] != -1) {
-                ArrayList neighbors = new ArrayList();
+                ArrayList<Point> neighbors = new ArrayList<>();
                 if (r - 1 >= 0) {
                     addEmptyNeighbor(occupancy, neighbors, r - 1, c);
                 }
@@ -205,7 +205,7 @@ public class GameView extends RelativeLayout {
                     addEmptyNeighbor(occupancy, neighbors, r + 1, c);
                 }
                 if (neighbors.size() > 0) {
-                    Point grow = (Point) neighbors.get(random.nextInt(neighbors.size()));
+                    Point grow = neighbors.get(random.nextInt(neighbors.size()));
                     occupancy[grow.y][grow.x] = occupancy[r][c];
                     ++filled;
                 }
@@ -306,7 +306,7 @@ public class GameView extends RelativeLayout {
         return allPlaced;
     }
 
-    private boolean overlapsAny(Piece piece, ArrayList others) {
+    private boolean overlapsAny(Piece piece, ArrayList<Piece> others) {
         boolean collides = false;
         if (piece != null) {
             boolean[][] grid = new boolean[ScreenMetrics.rowCount][ScreenMetrics.columnCount];
@@ -314,7 +314,7 @@ public class GameView extends RelativeLayout {
 
             while (true) {
                 if (i >= ScreenMetrics.rowCount) {
-                    for (Piece other : (ArrayList<Piece>) others) {
+                    for (Piece other : others) {
                         if (other != piece) {
                             for (Tile tile : other.getCells()) {
                                 grid[tile.getRow()][tile.getColumn()] = true;
@@ -322,11 +322,11 @@ public class GameView extends RelativeLayout {
                         }
                     }
 
-                    Iterator cellIterator = piece.getCells().iterator();
+                    Iterator<Tile> cellIterator = piece.getCells().iterator();
 
                     while (true) {
                         if (cellIterator.hasNext()) {
-                            Tile tile = ((Tile) cellIterator.next());
+                            Tile tile = cellIterator.next();
                             RectF bounds = tile.getBounds();
                             int cellCol = (int) (bounds.centerX() / ScreenMetrics.cellWidth);
                             int cellRow = (int) (bounds.centerY() / ScreenMetrics.cellHeight);
@@ -359,7 +359,7 @@ public class GameView extends RelativeLayout {
             for (int height = ScreenMetrics.minBoardHeight; height <= ScreenMetrics.maxBoardHeight; ++height) {
                 int totalCells = width * height;
                 int maxBlocks = totalCells / 4;
-                int minBlocks = Math.round((float) totalCells / 8.0f);
+                int minBlocks = Math.round(totalCells / 8.0f);
                 if (maxBlocks > ScreenMetrics.maxPieceCount) {
                     maxBlocks = ScreenMetrics.maxPieceCount;
                 }
@@ -438,10 +438,10 @@ public class GameView extends RelativeLayout {
         levelIcon.setBounds(levelRect.left, levelRect.top, levelRect.right, levelRect.bottom);
         levelIcon.draw(canvas);
         RectF bounds = new RectF(levelTextRect);
-        String text = new StringBuilder().append(levelIndex + 1).toString();
+        String text = String.valueOf(levelIndex + 1);
         bounds.right += Paints.textPaint.measureText(text, 0, text.length());
         bounds.bottom = Paints.textPaint.descent() - Paints.textPaint.ascent();
-        bounds.top += ((float) hintTextRect.height() - bounds.bottom) / 2;
+        bounds.top += (hintTextRect.height() - bounds.bottom) / 2;
         canvas.drawText(text, bounds.left, bounds.top - Paints.textPaint.ascent(), Paints.textPaint);
     }
 
@@ -455,12 +455,12 @@ public class GameView extends RelativeLayout {
         board.draw(canvas);
 
         for (int col = 0; col < ScreenMetrics.columnCount; ++col) {
-            canvas.drawLine((float) col * ScreenMetrics.cellWidth, 0.0F, (float) col * ScreenMetrics.cellWidth,
-                    (float) ScreenMetrics.screenHeight - 3.0f * ScreenMetrics.cellHeight, Paints.gridPaint);
+            canvas.drawLine(col * ScreenMetrics.cellWidth, 0.0F, col * ScreenMetrics.cellWidth,
+                    ScreenMetrics.screenHeight - 3.0f * ScreenMetrics.cellHeight, Paints.gridPaint);
         }
 
         for (int row = 0; row < ScreenMetrics.rowCount - 2; ++row) {
-            canvas.drawLine(0.0F, (float) row * ScreenMetrics.cellHeight, (float) ScreenMetrics.screenHeight, (float) row * ScreenMetrics.cellHeight, Paints.gridPaint);
+            canvas.drawLine(0.0F, row * ScreenMetrics.cellHeight, ScreenMetrics.screenHeight, row * ScreenMetrics.cellHeight, Paints.gridPaint);
         }
 
         for (Piece piece : board.getPieces()) {
