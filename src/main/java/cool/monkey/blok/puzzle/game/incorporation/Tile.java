@@ -27,22 +27,22 @@ public class Tile {
         this.cellHeight = ScreenMetrics.cellHeight;
         updatePosition(this.row, this.column);
         this.ghostBounds = new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
-        switch(BlockColorIndex.colorIndexes[color.ordinal()]){
-            case 1: drawable  = context.getResources().getDrawable(R.drawable.yellow2); break;
-            case 2:       drawable  = context.getResources().getDrawable(R.drawable.pink2);  break;
-            case 3:     drawable  = context.getResources().getDrawable(R.drawable.green2);    break;
-            case 4:    drawable  = context.getResources().getDrawable(R.drawable.red2); break;
-            case 5:     drawable  = context.getResources().getDrawable(R.drawable.lila2);    break;
-            case 6:     drawable  = context.getResources().getDrawable(R.drawable.orange2);    break;
-            case 7:     drawable  = context.getResources().getDrawable(R.drawable.purple2);    break;
-            case 8: drawable  = context.getResources().getDrawable(R.drawable.turquoise);   break;
-            case 9: drawable  = context.getResources().getDrawable(R.drawable.gray2);   break;
-            case 10: drawable  = context.getResources().getDrawable(R.drawable.limegreen);   break;
-            case 11: drawable  = context.getResources().getDrawable(R.drawable.darkpink);   break;
-            case 12: drawable  = context.getResources().getDrawable(R.drawable.greenblue);   break;
-            case 13: drawable  = context.getResources().getDrawable(R.drawable.darkred);   break;
-            case 14: drawable  = context.getResources().getDrawable(R.drawable.lightyellow);   break;
-            case 15: drawable  = context.getResources().getDrawable(R.drawable.darkblue);   break;
+        switch(color){
+            case Yellow: drawable  = context.getResources().getDrawable(R.drawable.yellow2); break;
+            case Pink:       drawable  = context.getResources().getDrawable(R.drawable.pink2);  break;
+            case Green:     drawable  = context.getResources().getDrawable(R.drawable.green2);    break;
+            case Red:    drawable  = context.getResources().getDrawable(R.drawable.red2); break;
+            case Lila:     drawable  = context.getResources().getDrawable(R.drawable.lila2);    break;
+            case Orange:     drawable  = context.getResources().getDrawable(R.drawable.orange2);    break;
+            case Purple:     drawable  = context.getResources().getDrawable(R.drawable.purple2);    break;
+            case Turquoise: drawable  = context.getResources().getDrawable(R.drawable.turquoise);   break;
+            case Gray: drawable  = context.getResources().getDrawable(R.drawable.gray2);   break;
+            case LimeGreen: drawable  = context.getResources().getDrawable(R.drawable.limegreen);   break;
+            case DarkPink: drawable  = context.getResources().getDrawable(R.drawable.darkpink);   break;
+            case GreenBlue: drawable  = context.getResources().getDrawable(R.drawable.greenblue);   break;
+            case DarkRed: drawable  = context.getResources().getDrawable(R.drawable.darkred);   break;
+            case LightYellow: drawable  = context.getResources().getDrawable(R.drawable.lightyellow);   break;
+            case DarkBlue: drawable  = context.getResources().getDrawable(R.drawable.darkblue);   break;
 
             default:        drawable  = context.getResources().getDrawable(R.drawable.red2); break;
         }
