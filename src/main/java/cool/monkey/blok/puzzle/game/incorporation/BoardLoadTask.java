@@ -20,8 +20,8 @@ class BoardLoadTask extends AsyncTask<Void, Integer, Integer> {
 
     @Override
     protected void onPostExecute(Integer result) {
-        if (this.activity.screenState != this.activity.exitState) {
-            this.activity.screenState = this.activity.exitState;
+        if (this.activity.screenState != this.activity.gameState) {
+            this.activity.screenState = this.activity.gameState;
             this.activity.savedView = new GameView(this.activity, this.activity.currentLevelIndex);
             this.activity.setContentView(this.activity.savedView);
         }

@@ -32,7 +32,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     static final int defaultHintCount              = 5;
     int screenState                                = -1;
     private int mainMenuState                      = 11111;
-    int exitState                                  = 12345;
+    int gameState                                  = 12345;
     int currentLevelIndex                          = -1;
     static final int[] startButtonIds              = {R.id.button_start};
     static final int[] startButtonIdsBackup        = {R.id.button_start};
@@ -95,8 +95,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             btnRateApp.setVisibility(View.GONE);
         }
         btnRateApp.setOnClickListener(new RateAppClickListener(this));
-        TextView btnExitGame = (TextView)dialog.findViewById(R.id.button_home_dlg);
-        btnExitGame.setOnClickListener(new HomeClickListener(this));
+        TextView btnHome = (TextView)dialog.findViewById(R.id.button_home_dlg);
+        btnHome.setOnClickListener(new HomeClickListener(this));
         dialog.show();
     }
 
@@ -231,7 +231,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     @Override
     public void onBackPressed(){
-        if(screenState == exitState){
+        if(screenState == gameState){
             new AlertDialog.Builder(this)
                     .setIcon(android.R.drawable.ic_dialog_alert)
                     .setTitle(getString(R.string.exit))
@@ -298,7 +298,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         super.onStart();
 
         if(savedView != null){
-            screenState = exitState;
+            screenState = gameState;
             setContentView(savedView);
 
         } else {
