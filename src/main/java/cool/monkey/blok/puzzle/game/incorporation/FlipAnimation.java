@@ -58,12 +58,9 @@ public class FlipAnimation extends Animation {
 		camera.save();											// aktuellen Kamerazustand sichern
 		camera.translate(0, 0, (float) (150.0 * Math.sin(radians)));	// Kamera sinusförmig entlang der Z-Achse verschieben
 			
-		float axis_x = flipImageView.rotateX? degrees : 0.0f;
-		float axis_y = flipImageView.rotateY? degrees : 0.0f;
-		float axis_z = flipImageView.rotateZ? degrees : 0.0f;
-		camera.rotateX(axis_x);		// Kamera entlang der X-Achse drehen
-		camera.rotateY(axis_y);		// Kamera entlang der Y-Achse drehen
-		camera.rotateZ(axis_z);		// Kamera entlang der Z-Achse drehen
+		camera.rotateX(flipImageView.rotateX ? degrees : 0.0f);		// Kamera entlang der X-Achse drehen
+		camera.rotateY(flipImageView.rotateY ? degrees : 0.0f);		// Kamera entlang der Y-Achse drehen
+		camera.rotateZ(flipImageView.rotateZ ? degrees : 0.0f);		// Kamera entlang der Z-Achse drehen
 			
 		camera.getMatrix(matrix);		// Matrixobjekt mit Informationen füllen
 		camera.restore();						// Kamerazustand wiederherstellen

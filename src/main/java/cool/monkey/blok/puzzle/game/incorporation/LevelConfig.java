@@ -1,6 +1,6 @@
 package cool.monkey.blok.puzzle.game.incorporation;
 
-public class LevelConfig implements Comparable {
+public class LevelConfig implements Comparable<LevelConfig> {
     public int columns;
     public int rows;
     public int pieceCount;
@@ -20,7 +20,7 @@ public class LevelConfig implements Comparable {
     }
 
     @Override
-    public int compareTo(Object o) {
-        return this.compareArea((LevelConfig) o);
+    public int compareTo(LevelConfig o) {
+        return this.compareArea(o);
     }
 }
