@@ -22,8 +22,8 @@ public class a {
   Camera e;
   int f = 0;
   int g;
-  com.google.android.gms.common.images.h h_3;
-  float i_2 = 30.0f;
+  com.google.android.gms.common.images.h previewSize;
+  float fps = 30.0f;
   int j = 1024;
   int k = 768;
   boolean l = false;
@@ -107,8 +107,8 @@ public class a {
     Camera camera = Camera.open(id);
     Camera.Parameters parameters = camera.getParameters();
     j sizes = a(parameters);
-    h_3 = sizes.a();
-    parameters.setPreviewSize(h_3.a(), h_3.b());
+    previewSize = sizes.a();
+    parameters.setPreviewSize(previewSize.a(), previewSize.b());
     parameters.setPictureSize(sizes.b().a(), sizes.b().b());
     parameters.setPreviewFormat(ImageFormat.NV21);
     int[] fpsRange = a(parameters.getSupportedPreviewFpsRange());
@@ -128,7 +128,7 @@ public class a {
     camera.setParameters(parameters);
     camera.setPreviewCallbackWithBuffer(new f(this));
     for (int n = 0; n < 4; n++) {
-      camera.addCallbackBuffer(a(h_3));
+      camera.addCallbackBuffer(a(previewSize));
     }
     return camera;
   }
@@ -155,7 +155,7 @@ public class a {
 
   /** The supported range closest to the requested frames per second, in the camera's units (fps * 1000). */
   private int[] a(List<int[]> ranges) {
-    int wanted = (int) (i_2 * 1000.0f);
+    int wanted = (int) (fps * 1000.0f);
     int[] best = null;
     if (ranges != null) {
       for (int[] range : ranges) {

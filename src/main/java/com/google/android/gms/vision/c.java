@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class c {
     private a b;
-    private final k a_3;
+    private final k detector;
 
     /**
      * Creates a camera source builder with the supplied context and detector.
@@ -20,14 +20,14 @@ public class c {
         if (detector == null) {
             throw new IllegalArgumentException("No detector supplied.");
         }
-        this.a_3 = detector;
+        this.detector = detector;
         this.b.c = context;
     }
 
     public a a() {
         // Every call binds a fresh g to the same a and returns that same instance, so setters
         // called afterwards still change it.
-        this.b.q = new g(this.b, this.a_3);
+        this.b.q = new g(this.b, this.detector);
         return this.b;
     }
 
@@ -35,7 +35,7 @@ public class c {
         if (fps <= 0.0f) {
             throw new IllegalArgumentException("Invalid fps: " + fps);
         }
-        this.b.i_2 = fps;
+        this.b.fps = fps;
         return this;
     }
 

@@ -1,6 +1,7 @@
 package com.google.android.gms.vision;
 
 import android.annotation.SuppressLint;
+import android.graphics.ImageFormat;
 import android.hardware.Camera;
 import android.os.SystemClock;
 import android.util.Log;
@@ -8,7 +9,6 @@ import android.util.Log;
 import java.nio.ByteBuffer;
 
 class g implements Runnable {
-  private static final boolean $assertionsOff = !a.class.desiredAssertionStatus();
   final a b;
   private final Object e;
   private boolean f;
@@ -29,12 +29,9 @@ class g implements Runnable {
 
   @SuppressLint("Assert")
   void a() {
-    if (!$assertionsOff && b.p.getState() != Thread.State.TERMINATED) {
-      throw new AssertionError();
-    } else {
-      c.a();
-      c = null;
-    }
+    assert b.p.getState() == Thread.State.TERMINATED;
+    c.a();
+    c = null;
   }
 
   void a(boolean running) {
@@ -55,7 +52,7 @@ class g implements Runnable {
       // Milliseconds since this g was built; created at 1000 and framed at 1250 gives 250.
       g = SystemClock.elapsedRealtime() - d;
       h++;
-      i = (ByteBuffer) b.r.get(data);
+      i = b.r.get(data);
       e.notifyAll();
     }
   }
@@ -77,7 +74,7 @@ class g implements Runnable {
         }
         if (f) {
           outputFrame = new q()
-                  .a(i, b.h_3.a(), b.h_3.b(), 17)
+                  .a(i, b.previewSize.a(), b.previewSize.b(), ImageFormat.NV21)
                   .a(h)
                   .a(g)
                   .b(b.g)

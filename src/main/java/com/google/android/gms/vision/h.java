@@ -4,10 +4,10 @@ import android.hardware.Camera;
 
 class h implements Camera.PictureCallback {
     d b;
-    final a a_3;
+    final a source;
 
     h(a source) {
-        this.a_3 = source;
+        this.source = source;
     }
 
     @Override // android.hardware.Camera.PictureCallback
@@ -16,9 +16,9 @@ class h implements Camera.PictureCallback {
             this.b.a(data);
         }
         // Preview restarts under a's lock d, and only while e is still non-null.
-        synchronized (this.a_3.d) {
-            if (this.a_3.e != null) {
-                this.a_3.e.startPreview();
+        synchronized (this.source.d) {
+            if (this.source.e != null) {
+                this.source.e.startPreview();
             }
         }
     }

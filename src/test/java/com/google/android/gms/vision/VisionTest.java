@@ -67,7 +67,7 @@ public class VisionTest {
     @Test
     public void theBuilderSetsUpASourceAndRefusesBadValues() {
         a source = new c(context(), new FirstByteDetector()).a(15.0f).a(0).a(640, 480).a(true).a();
-        assertEquals(15.0f, source.i_2, 0f);
+        assertEquals(15.0f, source.fps, 0f);
         assertEquals(640, source.j);
         assertEquals(480, source.k);
         assertTrue(source.l);
@@ -102,8 +102,8 @@ public class VisionTest {
         assertEquals((byte) 42, found.a().valueAt(0));
         r metadata = found.b();
         assertEquals("a quarter turn: the upright frame is as high as the preview is wide",
-                source.h_3.a(), metadata.b);
-        assertEquals(source.h_3.b(), metadata.a);
+                source.previewSize.a(), metadata.b);
+        assertEquals(source.previewSize.b(), metadata.a);
         assertEquals(0, metadata.e);
         source.b();
         assertSame(frame, shadowOf(camera).getAddedCallbackBuffers().get(4));
