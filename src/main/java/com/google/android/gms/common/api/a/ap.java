@@ -63,10 +63,10 @@ public class ap implements ax
         return false;
     }
 
-    public ConnectionResult a(long l, TimeUnit timeunit)
+    public ConnectionResult a(long timeout, TimeUnit unit)
     {
         a();
-        long nanos = timeunit.toNanos(l);
+        long nanos = unit.toNanos(timeout);
         while(e())
         {
             if(nanos <= 0L)
@@ -78,26 +78,26 @@ public class ap implements ax
             {
                 nanos = j.awaitNanos(nanos);
             }
-            catch(InterruptedException interruptedexception)
+            catch(InterruptedException interrupted)
             {
                 Thread.currentThread().interrupt();
                 return new ConnectionResult(15, null);
             }
         }
 
-        ConnectionResult connectionresult;
+        ConnectionResult result;
         if(d())
         {
-            connectionresult = ConnectionResult.v;
+            result = ConnectionResult.v;
         } else
         if(o != null)
         {
             return o;
         } else
         {
-            connectionresult = new ConnectionResult(13, null);
+            result = new ConnectionResult(13, null);
         }
-        return connectionresult;
+        return result;
     }
 
     public d a(d request)
@@ -130,20 +130,20 @@ public class ap implements ax
 
     public boolean c()
     {
-        boolean flag = n.b();
-        if(flag)
+        boolean disconnected = n.b();
+        if(disconnected)
             b.clear();
-        return flag;
+        return disconnected;
     }
 
-    public void a(String s, FileDescriptor filedescriptor, PrintWriter printwriter, String as[])
+    public void a(String prefix, FileDescriptor fd, PrintWriter writer, String[] args)
     {
-        String s1 = s + "  ";
+        String innerPrefix = prefix + "  ";
         for(Object obj : d.keySet())
         {
             a_2 api = (a_2)obj;
-            printwriter.append(s).append(api.e()).println(":");
-            ((com.google.android.gms.common.api.h)a.get(api.c())).a(s1, filedescriptor, printwriter, as);
+            writer.append(prefix).append(api.e()).println(":");
+            ((com.google.android.gms.common.api.h)a.get(api.c())).a(innerPrefix, fd, writer, args);
         }
 
     }
@@ -201,25 +201,25 @@ public class ap implements ax
             {
                 j.await();
             }
-            catch(InterruptedException interruptedexception)
+            catch(InterruptedException interrupted)
             {
                 Thread.currentThread().interrupt();
                 return new ConnectionResult(15, null);
             }
 
-        ConnectionResult connectionresult;
+        ConnectionResult result;
         if(d())
         {
-            connectionresult = ConnectionResult.v;
+            result = ConnectionResult.v;
         } else
         if(o != null)
         {
             return o;
         } else
         {
-            connectionresult = new ConnectionResult(13, null);
+            result = new ConnectionResult(13, null);
         }
-        return connectionresult;
+        return result;
     }
 
     void a(aq action)
@@ -228,18 +228,18 @@ public class ap implements ax
         m.sendMessage(message);
     }
 
-    void a(RuntimeException runtimeexception)
+    void a(RuntimeException exception)
     {
-        Message message = m.obtainMessage(2, runtimeexception);
+        Message message = m.obtainMessage(2, exception);
         m.sendMessage(message);
     }
 
-    public void a(ConnectionResult connectionresult, a_2 api, int priority)
+    public void a(ConnectionResult result, a_2 api, int priority)
     {
         i.lock();
         try
         {
-            n.a(connectionresult, api, priority);
+            n.a(result, api, priority);
         }
         finally
         {
@@ -247,12 +247,12 @@ public class ap implements ax
         }
     }
 
-    void a(ConnectionResult connectionresult)
+    void a(ConnectionResult result)
     {
         i.lock();
         try
         {
-            o = connectionresult;
+            o = result;
             n = new ab(this);
             n.a();
             j.signalAll();

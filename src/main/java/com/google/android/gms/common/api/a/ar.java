@@ -20,7 +20,7 @@ final class ar extends Handler
         switch(message.what)
         {
         default:
-            Log.w("GACStateManager", (new StringBuilder()).append("Unknown message id: ").append(message.what).toString());
+            Log.w("GACStateManager", "Unknown message id: " + message.what);
             return;
 
         case 1:

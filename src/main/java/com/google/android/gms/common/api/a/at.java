@@ -22,9 +22,9 @@ abstract class at extends BroadcastReceiver
 
     public static at a(Context context, at receiver, com.google.android.gms.common.o availability)
     {
-        IntentFilter intentfilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
-        intentfilter.addDataScheme("package");
-        context.registerReceiver(receiver, intentfilter);
+        IntentFilter filter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
+        filter.addDataScheme("package");
+        context.registerReceiver(receiver, filter);
         receiver.c = context;
         if(availability.a(context, "com.google.android.gms"))
         {

@@ -12,15 +12,15 @@ public abstract class av extends Binder
     implements au
 {
 
-    public static au a(IBinder ibinder)
+    public static au a(IBinder binder)
     {
-        if(ibinder == null)
+        if(binder == null)
             return null;
-        IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
-        if(iinterface != null && (iinterface instanceof au))
-            return (au)iinterface;
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.common.api.internal.IStatusCallback");
+        if(local != null && (local instanceof au))
+            return (au)local;
         else
-            return new aw(ibinder);
+            return new aw(binder);
     }
 
     public IBinder asBinder()
@@ -36,7 +36,7 @@ public abstract class av extends Binder
         default:
             return super.onTransact(code, data, reply, flags);
 
-        case 1598968902: 
+        case INTERFACE_TRANSACTION:
             reply.writeString("com.google.android.gms.common.api.internal.IStatusCallback");
             return true;
 
@@ -46,7 +46,7 @@ public abstract class av extends Binder
         data.enforceInterface("com.google.android.gms.common.api.internal.IStatusCallback");
         Status status;
         if(data.readInt() != 0)
-            status = (Status)Status.CREATOR.createFromParcel(data);
+            status = Status.CREATOR.createFromParcel(data);
         else
             status = null;
         a(status);

@@ -12,13 +12,13 @@ public interface ax
 
     public abstract boolean a(bf listener);
 
-    public abstract ConnectionResult a(long l, TimeUnit timeunit);
+    public abstract ConnectionResult a(long timeout, TimeUnit unit);
 
     public abstract void a();
 
     public abstract boolean c();
 
-    public abstract void a(String s, FileDescriptor filedescriptor, PrintWriter printwriter, String as[]);
+    public abstract void a(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 
     public abstract d a(d request);
 

@@ -9,7 +9,7 @@ public interface ay
 
     public abstract void a(Bundle bundle);
 
-    public abstract void a(ConnectionResult connectionresult);
+    public abstract void a(ConnectionResult result);
 
     public abstract void a(int cause, boolean flag);
 }

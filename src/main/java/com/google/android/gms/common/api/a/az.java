@@ -11,10 +11,10 @@ public final class az
     private final ba a;
     private volatile Object b;
 
-    az(Looper looper, Object obj)
+    az(Looper looper, Object listener)
     {
         a = new ba(this, looper);
-        b = bq.a(obj, "Listener must not be null");
+        b = bq.a(listener, "Listener must not be null");
     }
 
     public void a()
@@ -24,20 +24,20 @@ public final class az
 
     void b(bb notifier)
     {
-        Object obj = b;
-        if(obj == null)
+        Object listener = b;
+        if(listener == null)
         {
             notifier.a();
         } else
         {
             try
             {
-                notifier.a(obj);
+                notifier.a(listener);
             }
-            catch(RuntimeException runtimeexception)
+            catch(RuntimeException exception)
             {
                 notifier.a();
-                throw runtimeexception;
+                throw exception;
             }
         }
     }

@@ -19,12 +19,7 @@ final class ba extends Handler
 
     public void handleMessage(Message message)
     {
-        boolean flag;
-        if(message.what == 1)
-            flag = true;
-        else
-            flag = false;
-        bq.b(flag);
+        bq.b(message.what == 1);
         a.b((bb)message.obj);
     }
 }

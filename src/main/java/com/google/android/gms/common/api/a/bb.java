@@ -5,5 +5,5 @@ public interface bb
 
     public abstract void a();
 
-    public abstract void a(Object obj);
+    public abstract void a(Object listener);
 }

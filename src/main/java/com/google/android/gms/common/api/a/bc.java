@@ -19,14 +19,14 @@ public final class bc extends com.google.android.gms.common.api.z
         }
     }
 
-    public void a(com.google.android.gms.common.api.aj callback, long l, TimeUnit timeunit)
+    public void a(com.google.android.gms.common.api.aj callback, long timeout, TimeUnit unit)
     {
-        a.a(callback, l, timeunit);
+        a.a(callback, timeout, unit);
     }
 
-    public com.google.android.gms.common.api.ai a(long l, TimeUnit timeunit)
+    public com.google.android.gms.common.api.ai a(long timeout, TimeUnit unit)
     {
-        return a.a(l, timeunit);
+        return a.a(timeout, unit);
     }
 
     public void a()
