@@ -22,7 +22,7 @@ public class Board {
                 bounds.bottom * ScreenMetrics.cellHeight);
 
         for (Piece piece: pieces) {
-            piece.lockCells();
+            piece.saveStartPositions();
         }
     }
 
@@ -99,7 +99,7 @@ public class Board {
 
     public void refresh() {
         for (Piece piece: pieces) {
-            piece.snapCells();
+            piece.returnToStartPositions();
         }
     }
 }

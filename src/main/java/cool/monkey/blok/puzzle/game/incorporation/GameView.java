@@ -41,7 +41,7 @@ public class GameView extends RelativeLayout {
     private Rect levelTextRect;
     private Drawable lightOff;
     private Drawable lightOn;
-    private int placedCount = 0;
+    private int hintedPieces = 0;
 
     public GameView(Context context, int levelIndex) {
         super(context);
@@ -134,12 +134,12 @@ public class GameView extends RelativeLayout {
     private void showNextHint(boolean restoring) {
         hintsLeft = activity.getHintCount();
 
-        if ((hintsLeft > 0 || restoring) && placedCount < board.getPieces().size()) {
-            board.getPieces().get(placedCount).markFixed();
-            ++placedCount;
+        if ((hintsLeft > 0 || restoring) && hintedPieces < board.getPieces().size()) {
+            board.getPieces().get(hintedPieces).markFixed();
+            ++hintedPieces;
             if (!restoring) {
                 activity.saveHintCount(--hintsLeft);
-                activity.saveUsedHints(placedCount);
+                activity.saveUsedHints(hintedPieces);
             }
             invalidate();
         }

@@ -56,7 +56,7 @@ public class Piece {
         return false;
     }
 
-    public void lockCells() {
+    public void saveStartPositions() {
         for (Tile tile : this.cells) {
             tile.cachePoint();
         }
@@ -74,7 +74,7 @@ public class Piece {
         }
     }
 
-    public void snapCells() {
+    public void returnToStartPositions() {
         for (Tile tile : this.cells) {
             Point cachedPoint = tile.getCachedPoint();
             tile.updatePosition(cachedPoint.y, cachedPoint.x);
