@@ -2,7 +2,7 @@
 package com.google.android.gms.games.event;
 
 public interface c {
-    com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, boolean flag);
-    com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, boolean flag, String... ids);
+    com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, boolean forceReload);
+    com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, boolean forceReload, String... ids);
     void a(com.google.android.gms.common.api.t apiClient, String id, int amount);
 }

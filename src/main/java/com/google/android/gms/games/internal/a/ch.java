@@ -12,13 +12,13 @@ public final class ch implements com.google.android.gms.games.ap {
     }
 
     @Override
-    public com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, int i) {
-        return apiClient.a(new de(this, apiClient, i));
+    public com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, int pageSize) {
+        return apiClient.a(new de(this, apiClient, pageSize));
     }
 
     @Override
-    public com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, int i, boolean flag) {
-        return apiClient.a(new dd(this, apiClient, i, flag));
+    public com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, int pageSize, boolean includeHidden) {
+        return apiClient.a(new dd(this, apiClient, pageSize, includeHidden));
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class ch implements com.google.android.gms.games.ap {
     }
 
     @Override
-    public com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, boolean flag) {
-        return apiClient.a(new dh(this, apiClient, flag));
+    public com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, boolean forceReload) {
+        return apiClient.a(new dh(this, apiClient, forceReload));
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class ch implements com.google.android.gms.games.ap {
     }
 
     @Override
-    public com.google.android.gms.common.api.aa b(com.google.android.gms.common.api.t apiClient, int i) {
-        return apiClient.a(new dg(this, apiClient, i));
+    public com.google.android.gms.common.api.aa b(com.google.android.gms.common.api.t apiClient, int pageSize) {
+        return apiClient.a(new dg(this, apiClient, pageSize));
     }
 
     @Override
-    public com.google.android.gms.common.api.aa b(com.google.android.gms.common.api.t apiClient, int i, boolean flag) {
-        return apiClient.a(new df(this, apiClient, i, flag));
+    public com.google.android.gms.common.api.aa b(com.google.android.gms.common.api.t apiClient, int pageSize, boolean includeHidden) {
+        return apiClient.a(new df(this, apiClient, pageSize, includeHidden));
     }
 
     @Override

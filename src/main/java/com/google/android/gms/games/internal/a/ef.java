@@ -13,15 +13,7 @@ public final class ef
 
     private static com.google.android.gms.common.api.a.az a(com.google.android.gms.common.api.t apiClient, Object listener)
     {
-        com.google.android.gms.common.api.a.az holder;
-        if (listener == null)
-        {
-            holder = null;
-        } else
-        {
-            holder = apiClient.a(listener);
-        }
-        return holder;
+        return listener == null ? null : apiClient.a(listener);
     }
 
     @Override

@@ -6,13 +6,13 @@ import com.google.android.gms.games.internal.d_2;
 
 public final class z implements com.google.android.gms.games.event.c {
    @Override
-   public com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, boolean flag) {
-      return apiClient.a(new ab(this, apiClient, flag));
+   public com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, boolean forceReload) {
+      return apiClient.a(new ab(this, apiClient, forceReload));
    }
 
    @Override
-   public com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, boolean flag, String... ids) {
-      return apiClient.a(new aa(this, apiClient, flag, ids));
+   public com.google.android.gms.common.api.aa a(com.google.android.gms.common.api.t apiClient, boolean forceReload, String... ids) {
+      return apiClient.a(new aa(this, apiClient, forceReload, ids));
    }
 
    @Override
